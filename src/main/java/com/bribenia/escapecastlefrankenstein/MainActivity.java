@@ -1,0 +1,6 @@
+package com.bribenia.escapecastlefrankenstein;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
